@@ -1,0 +1,12 @@
+// Stand-in for Google's mobile ads service, which is not rebuilt here: only the members that MTVsorgula
+// calls, with no network.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}

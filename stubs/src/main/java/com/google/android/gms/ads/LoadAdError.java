@@ -1,0 +1,15 @@
+// Stand-in for Google's mobile ads service, which is not rebuilt here: only the members that MTVsorgula
+// calls, with no network.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+	private final String message;
+
+	public LoadAdError(String message) {
+		this.message = message;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+}
