@@ -1518,7 +1518,7 @@ public class MTVsorgula extends Activity {
 							sonuc_yzdr(toplam);
 							break;
 						case 1:
-							toplam = 12109;
+							toplam = 2109;
 							sonuc_yzdr(toplam);
 							break;
 						}

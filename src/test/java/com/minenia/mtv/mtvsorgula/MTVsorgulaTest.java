@@ -136,6 +136,9 @@ public class MTVsorgulaTest {
 		select(R.id.spinner2, PANEL_VAN);
 		select(R.id.spinner4, 1);
 		assertEquals("5,116.00 TL", calculate());
+		select(R.id.spinner3, 2);
+		assertEquals("2,109.00 TL", calculate());
+		assertEquals("1,054.50 TL", text(R.id.textView11));
 
 		select(R.id.spinner2, BUS);
 		select(R.id.spinner4, 3);
