@@ -269,9 +269,8 @@ public class MTVsorgula extends Activity {
 				.setOnClickListener(new CheckBox.OnClickListener() {
 
 					public void onClick(View v) {
-						// This only swaps which age input is visible. arac_yasi keeps the value
-						// written by the last age listener until one of the two spinners reports a
-						// new selection.
+						// This swaps which age input is visible, and arac_yasi is taken again from
+						// the one now shown.
 						if (((CheckBox) v).isChecked()) {
 							spinner3.setVisibility(View.INVISIBLE); // arac
 																	// yaşını
@@ -280,6 +279,10 @@ public class MTVsorgula extends Activity {
 									.setVisibility(View.VISIBLE); // Model
 																	// yılını
 																	// göster
+							Spinner_Model_yili.getOnItemSelectedListener().onItemSelected(
+									Spinner_Model_yili, Spinner_Model_yili.getSelectedView(),
+									Spinner_Model_yili.getSelectedItemPosition(),
+									Spinner_Model_yili.getSelectedItemId());
 						} else { // model yılı göstermiyorsa
 							spinner3.setVisibility(View.VISIBLE); // arac yaşını
 																	// göster
@@ -287,6 +290,10 @@ public class MTVsorgula extends Activity {
 									.setVisibility(View.INVISIBLE); // Model
 																	// yılını
 																	// gizle
+							spinner3.getOnItemSelectedListener().onItemSelected(spinner3,
+									spinner3.getSelectedView(),
+									spinner3.getSelectedItemPosition(),
+									spinner3.getSelectedItemId());
 						}
 					}
 				});
@@ -340,9 +347,9 @@ public class MTVsorgula extends Activity {
 							}
 						}
 
-						// This listener and the spinner3 listener both write arac_yasi, so the
-						// value from whichever fired last is the one the button uses. Ticking or
-						// unticking the checkbox does not recompute it.
+						// This listener writes arac_yasi while the checkbox is ticked, and the
+						// spinner3 listener while it is not. Ticking or unticking the checkbox
+						// recomputes it from the input then shown.
 						if (arac_tipi == 0) // bulunduğumuz otomobil ise
 							{
 							spinner5.setVisibility(View.VISIBLE); // ilk edinim
@@ -374,8 +381,16 @@ public class MTVsorgula extends Activity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 									   int arg2, long arg3) {
 
-				// araç yaşını almak için
-				arac_yasi = arg0.getItemIdAtPosition(arg2);
+				// araç yaşını almak için. When the checkbox is ticked this list is hidden, and
+				// a type change that reloads it leaves the age to the chosen model year.
+				if (Model_yili_sec.isChecked()) {
+					Spinner_Model_yili.getOnItemSelectedListener().onItemSelected(
+							Spinner_Model_yili, Spinner_Model_yili.getSelectedView(),
+							Spinner_Model_yili.getSelectedItemPosition(),
+							Spinner_Model_yili.getSelectedItemId());
+				} else {
+					arac_yasi = arg0.getItemIdAtPosition(arg2);
+				}
 				// First acquisition applies only to cars; for other types it stays hidden and the
 				// button never reads it.
 				if (arac_tipi == 0) // bulunduğumuz otomobil ise
@@ -403,12 +418,11 @@ public class MTVsorgula extends Activity {
 
 				arac_hacmi = arg0.getItemIdAtPosition(arg2);
 
-				// The value-band list is chosen only for a car in the first age bracket, and only
-				// from arac_yasi as it stands when the volume is picked. Volume positions 0 and 1
+				// The value-band list is chosen for a car from the volume alone, as every age
+				// bracket of the button table has the same bands. Volume positions 0 and 1
 				// load list 1, 2 and 3 load list 2, 4 loads list 3, 5 and 6 load list 4, 7 loads
 				// list 5, and 8 loads list 6.
-				if (arac_tipi == 0 && arac_yasi == 0) { // otomobil ve ilk yaş
-														// dilimi ise taşıt
+				if (arac_tipi == 0) { // otomobil ise taşıt
 														// değeri listesini
 														// hacme göre seçiyoruz.
 					if (arg0.getItemIdAtPosition(arg2) == 0) {

@@ -77,21 +77,24 @@ public class MTVsorgulaTest {
 
 	@Test
 	public void modelYearSetsTheAgeBracket() {
+		select(R.id.spinner3, 2);
 		view(R.id.checkBox2).performClick();
 		idle();
 		assertEquals(View.VISIBLE, view(R.id.spinner7).getVisibility());
 		assertEquals(View.INVISIBLE, view(R.id.spinner3).getVisibility());
+		assertEquals("2,120.00 TL", calculate());
 		selectModelYear("2019");
 		assertEquals("1,479.00 TL", calculate());
 
-		select(R.id.spinner2, TRUCK);
 		selectModelYear("2000");
+		select(R.id.spinner2, TRUCK);
 		assertEquals("739.00 TL", calculate());
 
 		view(R.id.checkBox2).performClick();
 		idle();
 		assertEquals(View.INVISIBLE, view(R.id.spinner7).getVisibility());
 		assertEquals(View.VISIBLE, view(R.id.spinner3).getVisibility());
+		assertEquals("2,273.00 TL", calculate());
 	}
 
 	@Test
@@ -104,6 +107,9 @@ public class MTVsorgulaTest {
 		assertEquals(3, spinner(R.id.spinner6).getCount());
 		select(R.id.spinner4, 2);
 		assertEquals(2, spinner(R.id.spinner6).getCount());
+		select(R.id.spinner3, 1);
+		select(R.id.spinner4, 0);
+		assertEquals(3, spinner(R.id.spinner6).getCount());
 		select(R.id.spinner5, 0);
 		assertEquals(View.INVISIBLE, view(R.id.spinner6).getVisibility());
 		assertEquals(View.INVISIBLE, view(R.id.textView6).getVisibility());
