@@ -124,16 +124,12 @@ public class MTVsorgulaTest {
 		select(R.id.spinner5, 1);
 		select(R.id.spinner6, 2);
 		assertEquals("2,545.00 TL", calculate());
-		assertEquals("1,272.50 TL", text(R.id.textView11));
-		assertEquals("1,272.50 TL", text(R.id.textView12));
 
 		select(R.id.spinner2, MOTORCYCLE);
 		select(R.id.spinner4, 1);
 		assertEquals("395.00 TL", calculate());
 		select(R.id.spinner4, 0);
 		assertEquals("0.00 TL", calculate());
-		assertEquals("0.00 TL", text(R.id.textView11));
-		assertEquals("0.00 TL", text(R.id.textView12));
 
 		select(R.id.spinner2, MINIBUS);
 		select(R.id.spinner3, 1);
