@@ -97,23 +97,23 @@ public class MTVsorgula extends Activity {
 																		// adresini
 																		// bulunduğu
 																		// yer.
-		deger = (TextView) findViewById(R.id.textView6); // araç değeri
-		iktisab = (TextView) findViewById(R.id.textView5); // ilk iktisab tarihi
+		deger = findViewById(R.id.textView6); // araç değeri
+		iktisab = findViewById(R.id.textView5); // ilk iktisab tarihi
 															// yılı
-		Model_yili_sec = (CheckBox) findViewById(R.id.checkBox2); // checkbox2
+		Model_yili_sec = findViewById(R.id.checkBox2); // checkbox2
 																	// bunun
 																	// Model
 																	// yılını
 																	// seçtiğinde
 																	// aktif
 																	// oluyor.
-		txt3 = (TextView) findViewById(R.id.textView3); // oturma yeri ve araç
+		txt3 = findViewById(R.id.textView3); // oturma yeri ve araç
 														// değerini göstermek
 														// için oluşturduk.
-		txt_toplam = (TextView) findViewById(R.id.textView10);
-		txt_ilk = (TextView) findViewById(R.id.textView11);
-		txt_son = (TextView) findViewById(R.id.textView12);
-		Button button = (Button) findViewById(R.id.button);
+		txt_toplam = findViewById(R.id.textView10);
+		txt_ilk = findViewById(R.id.textView11);
+		txt_son = findViewById(R.id.textView12);
+		Button button = findViewById(R.id.button);
 		// The drop methods assign the spinner fields. They must run before any listener is
 		// attached or before Spinner_Model_yili is hidden, or those calls would dereference null
 		// fields.
@@ -1774,14 +1774,14 @@ public class MTVsorgula extends Activity {
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 		// attaching data adapter to spinner
-		Spinner_Model_yili = (Spinner) findViewById(R.id.spinner7);
+		Spinner_Model_yili = findViewById(R.id.spinner7);
 		Spinner_Model_yili.setAdapter(dataAdapter);
 	}
 
 	// The order of arac_cinsi must follow the type codes 0 to 5 that the visibility branches and
 	// the button switch rely on.
 	private void drop1() { // Araç cinsini spinner içerisine yazdık.
-		spinner2 = (Spinner) findViewById(R.id.spinner2);
+		spinner2 = findViewById(R.id.spinner2);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
 				this, R.array.arac_cinsi, R.layout.spinner_item);
 		adapter.setDropDownViewResource(R.layout.dropdown_spinner_item);
@@ -1790,7 +1790,7 @@ public class MTVsorgula extends Activity {
 
 	// Positions in arac_yasi must line up with age brackets 0 to 4 used for car and motorcycle.
 	private void drop2() {
-		spinner3 = (Spinner) findViewById(R.id.spinner3);
+		spinner3 = findViewById(R.id.spinner3);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.arac_yasi);
 
@@ -1803,7 +1803,7 @@ public class MTVsorgula extends Activity {
 
 	// Positions in arac_yasi_2 must line up with age brackets 0 to 2 used for the other types.
 	private void drop22() {
-		spinner3 = (Spinner) findViewById(R.id.spinner3);
+		spinner3 = findViewById(R.id.spinner3);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.arac_yasi_2);
 
@@ -1816,7 +1816,7 @@ public class MTVsorgula extends Activity {
 
 	// The car volume list must keep its nine rows in the order the button cases 0 to 8 expect.
 	private void drop3() {
-		spinner4 = (Spinner) findViewById(R.id.spinner4);
+		spinner4 = findViewById(R.id.spinner4);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.arac_hacmi);
 
@@ -1829,7 +1829,7 @@ public class MTVsorgula extends Activity {
 
 	// The motorcycle volume rows map to cases 0 to 4, and row 0 yields a zero amount.
 	private void drop3moto() {
-		spinner4 = (Spinner) findViewById(R.id.spinner4);
+		spinner4 = findViewById(R.id.spinner4);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.arac_hacmi_moto);
 
@@ -1842,7 +1842,7 @@ public class MTVsorgula extends Activity {
 
 	// Panel van volume rows map to cases 0 and 1.
 	private void drop3panel() {
-		spinner4 = (Spinner) findViewById(R.id.spinner4);
+		spinner4 = findViewById(R.id.spinner4);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.arac_hacmi_panel);
 
@@ -1855,7 +1855,7 @@ public class MTVsorgula extends Activity {
 
 	// Bus seat rows map to cases 0 to 3.
 	private void drop3oto() {
-		spinner4 = (Spinner) findViewById(R.id.spinner4);
+		spinner4 = findViewById(R.id.spinner4);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.arac_hacmi_oto);
 
@@ -1868,7 +1868,7 @@ public class MTVsorgula extends Activity {
 
 	// Truck weight rows map to cases 0 to 5.
 	private void drop3kamyon() {
-		spinner4 = (Spinner) findViewById(R.id.spinner4);
+		spinner4 = findViewById(R.id.spinner4);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.arac_hacmi_kamyon);
 
@@ -1882,7 +1882,7 @@ public class MTVsorgula extends Activity {
 	// Only positions 0 and 1 of ilk_iktisabi have an effect, both on visibility and in the button
 	// table.
 	private void drop4() {
-		spinner5 = (Spinner) findViewById(R.id.spinner5);
+		spinner5 = findViewById(R.id.spinner5);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.ilk_iktisabi);
 
@@ -1895,7 +1895,7 @@ public class MTVsorgula extends Activity {
 
 	// Volumes 0 and 1 use this list, and its positions must cover value bands 0 to 2.
 	private void drop5_1() {
-		spinner6 = (Spinner) findViewById(R.id.spinner6);
+		spinner6 = findViewById(R.id.spinner6);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.tasit_degeri1);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
@@ -1907,7 +1907,7 @@ public class MTVsorgula extends Activity {
 
 	// This list is also the initial one set in onCreate, before any volume has been chosen.
 	private void drop5_2() {
-		spinner6 = (Spinner) findViewById(R.id.spinner6);
+		spinner6 = findViewById(R.id.spinner6);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.tasit_degeri2);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
@@ -1918,7 +1918,7 @@ public class MTVsorgula extends Activity {
 	}
 
 	private void drop5_3() {
-		spinner6 = (Spinner) findViewById(R.id.spinner6);
+		spinner6 = findViewById(R.id.spinner6);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.tasit_degeri3);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
@@ -1929,7 +1929,7 @@ public class MTVsorgula extends Activity {
 	}
 
 	private void drop5_4() {
-		spinner6 = (Spinner) findViewById(R.id.spinner6);
+		spinner6 = findViewById(R.id.spinner6);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.tasit_degeri4);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
@@ -1940,7 +1940,7 @@ public class MTVsorgula extends Activity {
 	}
 
 	private void drop5_5() {
-		spinner6 = (Spinner) findViewById(R.id.spinner6);
+		spinner6 = findViewById(R.id.spinner6);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.tasit_degeri5);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
@@ -1951,7 +1951,7 @@ public class MTVsorgula extends Activity {
 	}
 
 	private void drop5_6() {
-		spinner6 = (Spinner) findViewById(R.id.spinner6);
+		spinner6 = findViewById(R.id.spinner6);
 		Resources res = getResources();
 		String[] languages = res.getStringArray(R.array.tasit_degeri6);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
