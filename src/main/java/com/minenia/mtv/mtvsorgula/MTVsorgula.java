@@ -129,19 +129,19 @@ public class MTVsorgula extends Activity {
 
 		spinner2.setOnItemSelectedListener(new OnItemSelectedListener() {
 
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 
 			// spinner2 yani araç tipini seçmek için setonitemselectedlisterer
 			// kurduk
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-									   int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view,
+									   int position, long id) {
 
 				// ArrayAdapter reports an item's position as its id, so arac_tipi is the position
 				// in the arac_cinsi list. Positions 0 to 5 map to the six branches below and to
 				// the six cases of the button switch.
-				arac_tipi = arg0.getItemIdAtPosition(arg2);
-				if (arg0.getItemIdAtPosition(arg2) > 0) {
+				arac_tipi = parent.getItemIdAtPosition(position);
+				if (parent.getItemIdAtPosition(position) > 0) {
 					// For every type except car, first acquisition goes back to its first entry.
 					// That entry hides the value spinner and is the only choice the non-car
 					// branches of the button use.
@@ -150,7 +150,7 @@ public class MTVsorgula extends Activity {
 				}
 				// The car branch reloads the five-bracket age list and the nine-row volume list,
 				// and it is the only branch that shows first acquisition.
-				if (arg0.getItemIdAtPosition(arg2) == 0) // bulunduğumuz
+				if (parent.getItemIdAtPosition(position) == 0) // bulunduğumuz
 															// otomobil ise
 				{
 					txt3.setText("Motor Silindir Hacmi :"); // text değiştirtik
@@ -170,7 +170,7 @@ public class MTVsorgula extends Activity {
 					// the volume listener is expected to pick the value list again.
 					drop3();
 					sonuc_sifirla(); // sonucu sıfırlıyoruz
-				} else if (arg0.getItemIdAtPosition(arg2) == 1) // bulunduğumuz
+				} else if (parent.getItemIdAtPosition(position) == 1) // bulunduğumuz
 																// motor ise
 				{
 					txt3.setText("Motor Silindir Hacmi :"); // text değiştirtik
@@ -189,7 +189,7 @@ public class MTVsorgula extends Activity {
 					// Motorcycles keep the five-bracket age list but use their own volume list of
 					// five rows.
 					drop3moto(); // motosiklet hacim listesi gelsin
-				} else if (arg0.getItemIdAtPosition(arg2) == 2)
+				} else if (parent.getItemIdAtPosition(position) == 2)
 				{
 
 					spinner4.setVisibility(View.INVISIBLE); // hacmi gizle
@@ -203,7 +203,7 @@ public class MTVsorgula extends Activity {
 					deger.setVisibility(View.INVISIBLE); // araç değerini
 															// gizledik.
 					drop22();
-				} else if (arg0.getItemIdAtPosition(arg2) == 3) // Bulunduğumuz
+				} else if (parent.getItemIdAtPosition(position) == 3) // Bulunduğumuz
 																// panel van ise
 				{
 					txt3.setText("Motor Silindir Hacmi :"); // text değiştirtik
@@ -222,7 +222,7 @@ public class MTVsorgula extends Activity {
 					// The panel van needs both the three-bracket age list and its two-row volume
 					// list.
 					drop3panel();
-				} else if (arg0.getItemIdAtPosition(arg2) == 4) // bulunduğumuz
+				} else if (parent.getItemIdAtPosition(position) == 4) // bulunduğumuz
 																// otobüs ise
 				{
 					txt3.setText("Oturma Yeri :"); // text değiştirlik oturma
@@ -239,7 +239,7 @@ public class MTVsorgula extends Activity {
 															// gizledik.
 					drop22();
 					drop3oto();
-				} else if (arg0.getItemIdAtPosition(arg2) == 5) // bulunduğumuz
+				} else if (parent.getItemIdAtPosition(position) == 5) // bulunduğumuz
 																// kamyon
 																// ise
 				{
@@ -301,15 +301,15 @@ public class MTVsorgula extends Activity {
 		Spinner_Model_yili
 				.setOnItemSelectedListener(new OnItemSelectedListener() {
 
-					public void onNothingSelected(AdapterView<?> arg0) {
+					public void onNothingSelected(AdapterView<?> parent) {
 					}
 
 					// The age counts the current year as year one: with SuankiYil 2022, model year
 					// 2022 gives 2022 - 2022 + 1 = 1 and model year 2019 gives 4. The list runs
 					// from SuankiYil back 49 years, so the age always falls between 1 and 50 and
 					// the lower ">= 0" checks always hold.
-					public void onItemSelected(AdapterView<?> arg0,
-											   View arg1, int arg2, long arg3) {
+					public void onItemSelected(AdapterView<?> parent,
+											   View view, int position, long id) {
 						// Seçilen model yılından aracın yaşını hesaplayıp
 						// yaş dilimini veriyoruz.
 						Model_yasi = SuankiYil
@@ -375,11 +375,11 @@ public class MTVsorgula extends Activity {
 
 		spinner3.setOnItemSelectedListener(new OnItemSelectedListener() {
 
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-									   int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view,
+									   int position, long id) {
 
 				// araç yaşını almak için. When the checkbox is ticked this list is hidden, and
 				// a type change that reloads it leaves the age to the chosen model year.
@@ -389,7 +389,7 @@ public class MTVsorgula extends Activity {
 							Spinner_Model_yili.getSelectedItemPosition(),
 							Spinner_Model_yili.getSelectedItemId());
 				} else {
-					arac_yasi = arg0.getItemIdAtPosition(arg2);
+					arac_yasi = parent.getItemIdAtPosition(position);
 				}
 				// First acquisition applies only to cars; for other types it stays hidden and the
 				// button never reads it.
@@ -410,13 +410,13 @@ public class MTVsorgula extends Activity {
 		});
 
 		spinner4.setOnItemSelectedListener(new OnItemSelectedListener() {
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-									   int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view,
+									   int position, long id) {
 
-				arac_hacmi = arg0.getItemIdAtPosition(arg2);
+				arac_hacmi = parent.getItemIdAtPosition(position);
 
 				// The value-band list is chosen for a car from the volume alone, as every age
 				// bracket of the button table has the same bands. Volume positions 0 and 1
@@ -425,23 +425,23 @@ public class MTVsorgula extends Activity {
 				if (arac_tipi == 0) { // otomobil ise taşıt
 														// değeri listesini
 														// hacme göre seçiyoruz.
-					if (arg0.getItemIdAtPosition(arg2) == 0) {
+					if (parent.getItemIdAtPosition(position) == 0) {
 						drop5_1();
-					} else if (arg0.getItemIdAtPosition(arg2) == 1) {
+					} else if (parent.getItemIdAtPosition(position) == 1) {
 						drop5_1();
-					} else if (arg0.getItemIdAtPosition(arg2) == 2) {
+					} else if (parent.getItemIdAtPosition(position) == 2) {
 						drop5_2();
-					} else if (arg0.getItemIdAtPosition(arg2) == 3) {
+					} else if (parent.getItemIdAtPosition(position) == 3) {
 						drop5_2();
-					} else if (arg0.getItemIdAtPosition(arg2) == 4) {
+					} else if (parent.getItemIdAtPosition(position) == 4) {
 						drop5_3();
-					} else if (arg0.getItemIdAtPosition(arg2) == 5) {
+					} else if (parent.getItemIdAtPosition(position) == 5) {
 						drop5_4();
-					} else if (arg0.getItemIdAtPosition(arg2) == 6) {
+					} else if (parent.getItemIdAtPosition(position) == 6) {
 						drop5_4();
-					} else if (arg0.getItemIdAtPosition(arg2) == 7) {
+					} else if (parent.getItemIdAtPosition(position) == 7) {
 						drop5_5();
-					} else if (arg0.getItemIdAtPosition(arg2) == 8) {
+					} else if (parent.getItemIdAtPosition(position) == 8) {
 						drop5_6();
 					}
 				}
@@ -452,22 +452,22 @@ public class MTVsorgula extends Activity {
 		});
 
 		spinner5.setOnItemSelectedListener(new OnItemSelectedListener() {
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 
 			// ilk iktisap seçimine göre taşıt değeri alanını gösteriyoruz.
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-									   int arg2, long arg3) {
-				ilk_iktisabi = arg0.getItemIdAtPosition(arg2);
+			public void onItemSelected(AdapterView<?> parent, View view,
+									   int position, long id) {
+				ilk_iktisabi = parent.getItemIdAtPosition(position);
 
 				// Position 0 hides the value band, which the button ignores in that case. Position
 				// 1 shows it, and the button then reads tasit_degeri.
-				if (arg0.getItemIdAtPosition(arg2) == 0) {
+				if (parent.getItemIdAtPosition(position) == 0) {
 					spinner6.setVisibility(View.INVISIBLE); // 6 spinnerini
 															// gizliyoruz.
 					deger.setVisibility(View.INVISIBLE); // araç değerini
 															// gizliyoruz.
-				} else if (arg0.getItemIdAtPosition(arg2) == 1) {
+				} else if (parent.getItemIdAtPosition(position) == 1) {
 					spinner6.setVisibility(View.VISIBLE);
 					deger.setVisibility(View.VISIBLE);
 				}
@@ -476,13 +476,13 @@ public class MTVsorgula extends Activity {
 		});
 
 		spinner6.setOnItemSelectedListener(new OnItemSelectedListener() {
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-									   int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view,
+									   int position, long id) {
 				// The position is used directly as the value-band column in the button table.
-				tasit_degeri = arg0.getItemIdAtPosition(arg2);
+				tasit_degeri = parent.getItemIdAtPosition(position);
 				sonuc_sifirla();
 			}
 
@@ -490,7 +490,7 @@ public class MTVsorgula extends Activity {
 
 		button.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// The ids are narrowed to int so they can drive the switch. The ids from these
 				// ArrayAdapters equal the spinner positions, which are small non-negative numbers.
