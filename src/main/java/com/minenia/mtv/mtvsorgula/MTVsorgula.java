@@ -2,7 +2,6 @@ package com.minenia.mtv.mtvsorgula;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -1755,13 +1754,11 @@ public class MTVsorgula extends Activity {
 	// This builds 50 years, from SuankiYil down to SuankiYil - 49, which is 2022 down to 1973. It
 	// must run after SuankiYil is set, because an unset Integer would fail when unboxed.
 	private void dropModelyili() {
-		String Modelyili;
 		List<String> list = new ArrayList<String>();
 
 		// Mevcut yıldan geriye doğru 50 yıl eklendi.
 		for (int i = 0; i < 50; i++) {
-			Modelyili = String.valueOf(SuankiYil - i);
-			list.add(Modelyili); // Listeye yılları ekledik.
+			list.add(String.valueOf(SuankiYil - i)); // Listeye yılları ekledik.
 		}
 
 		// start spinner
@@ -1791,11 +1788,10 @@ public class MTVsorgula extends Activity {
 	// Positions in arac_yasi must line up with age brackets 0 to 4 used for car and motorcycle.
 	private void drop2() {
 		spinner3 = findViewById(R.id.spinner3);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.arac_yasi);
+		String[] items = getResources().getStringArray(R.array.arac_yasi);
 
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner3.setAdapter(spinnerArrayAdapter);
@@ -1804,11 +1800,10 @@ public class MTVsorgula extends Activity {
 	// Positions in arac_yasi_2 must line up with age brackets 0 to 2 used for the other types.
 	private void drop22() {
 		spinner3 = findViewById(R.id.spinner3);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.arac_yasi_2);
+		String[] items = getResources().getStringArray(R.array.arac_yasi_2);
 
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner3.setAdapter(spinnerArrayAdapter);
@@ -1817,11 +1812,10 @@ public class MTVsorgula extends Activity {
 	// The car volume list must keep its nine rows in the order the button cases 0 to 8 expect.
 	private void drop3() {
 		spinner4 = findViewById(R.id.spinner4);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.arac_hacmi);
+		String[] items = getResources().getStringArray(R.array.arac_hacmi);
 
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner4.setAdapter(spinnerArrayAdapter);
@@ -1830,11 +1824,10 @@ public class MTVsorgula extends Activity {
 	// The motorcycle volume rows map to cases 0 to 4, and row 0 yields a zero amount.
 	private void drop3moto() {
 		spinner4 = findViewById(R.id.spinner4);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.arac_hacmi_moto);
+		String[] items = getResources().getStringArray(R.array.arac_hacmi_moto);
 
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner4.setAdapter(spinnerArrayAdapter);
@@ -1843,11 +1836,10 @@ public class MTVsorgula extends Activity {
 	// Panel van volume rows map to cases 0 and 1.
 	private void drop3panel() {
 		spinner4 = findViewById(R.id.spinner4);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.arac_hacmi_panel);
+		String[] items = getResources().getStringArray(R.array.arac_hacmi_panel);
 
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner4.setAdapter(spinnerArrayAdapter);
@@ -1856,11 +1848,10 @@ public class MTVsorgula extends Activity {
 	// Bus seat rows map to cases 0 to 3.
 	private void drop3oto() {
 		spinner4 = findViewById(R.id.spinner4);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.arac_hacmi_oto);
+		String[] items = getResources().getStringArray(R.array.arac_hacmi_oto);
 
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner4.setAdapter(spinnerArrayAdapter);
@@ -1869,11 +1860,10 @@ public class MTVsorgula extends Activity {
 	// Truck weight rows map to cases 0 to 5.
 	private void drop3kamyon() {
 		spinner4 = findViewById(R.id.spinner4);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.arac_hacmi_kamyon);
+		String[] items = getResources().getStringArray(R.array.arac_hacmi_kamyon);
 
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner4.setAdapter(spinnerArrayAdapter);
@@ -1883,11 +1873,10 @@ public class MTVsorgula extends Activity {
 	// table.
 	private void drop4() {
 		spinner5 = findViewById(R.id.spinner5);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.ilk_iktisabi);
+		String[] items = getResources().getStringArray(R.array.ilk_iktisabi);
 
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner5.setAdapter(spinnerArrayAdapter);
@@ -1896,10 +1885,9 @@ public class MTVsorgula extends Activity {
 	// Volumes 0 and 1 use this list, and its positions must cover value bands 0 to 2.
 	private void drop5_1() {
 		spinner6 = findViewById(R.id.spinner6);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.tasit_degeri1);
+		String[] items = getResources().getStringArray(R.array.tasit_degeri1);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner6.setAdapter(spinnerArrayAdapter);
@@ -1908,10 +1896,9 @@ public class MTVsorgula extends Activity {
 	// This list is also the initial one set in onCreate, before any volume has been chosen.
 	private void drop5_2() {
 		spinner6 = findViewById(R.id.spinner6);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.tasit_degeri2);
+		String[] items = getResources().getStringArray(R.array.tasit_degeri2);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner6.setAdapter(spinnerArrayAdapter);
@@ -1919,10 +1906,9 @@ public class MTVsorgula extends Activity {
 
 	private void drop5_3() {
 		spinner6 = findViewById(R.id.spinner6);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.tasit_degeri3);
+		String[] items = getResources().getStringArray(R.array.tasit_degeri3);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner6.setAdapter(spinnerArrayAdapter);
@@ -1930,10 +1916,9 @@ public class MTVsorgula extends Activity {
 
 	private void drop5_4() {
 		spinner6 = findViewById(R.id.spinner6);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.tasit_degeri4);
+		String[] items = getResources().getStringArray(R.array.tasit_degeri4);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner6.setAdapter(spinnerArrayAdapter);
@@ -1941,10 +1926,9 @@ public class MTVsorgula extends Activity {
 
 	private void drop5_5() {
 		spinner6 = findViewById(R.id.spinner6);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.tasit_degeri5);
+		String[] items = getResources().getStringArray(R.array.tasit_degeri5);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner6.setAdapter(spinnerArrayAdapter);
@@ -1952,10 +1936,9 @@ public class MTVsorgula extends Activity {
 
 	private void drop5_6() {
 		spinner6 = findViewById(R.id.spinner6);
-		Resources res = getResources();
-		String[] languages = res.getStringArray(R.array.tasit_degeri6);
+		String[] items = getResources().getStringArray(R.array.tasit_degeri6);
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
-				this, android.R.layout.simple_spinner_item, languages);
+				this, android.R.layout.simple_spinner_item, items);
 		spinnerArrayAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner6.setAdapter(spinnerArrayAdapter);
